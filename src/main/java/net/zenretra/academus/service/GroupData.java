@@ -1,0 +1,30 @@
+package net.zenretra.academus.service;
+
+import java.io.Serializable;
+
+/**
+ * A group as sent to the import service, keyed by id.
+ */
+public class GroupData
+    implements Serializable
+{
+
+    private final String id;
+    private final String name;
+
+    public GroupData(String id, String name)
+    {
+        this.id = id;
+        this.name = name;
+    }
+
+    public String getId()
+    {
+        return id;
+    }
+
+    public String getName()
+    {
+        return name;
+    }
+}
