@@ -61,7 +61,7 @@ public final class RFAcademusImportService_Stub
                 };
                 // Each argument goes into an Object[] even when there is one, because invoke takes
                 // the parameters as an array in declaration order.
-                Object result = ref.invoke(this, $method_deleteGroup_0, params, 5895826614792602625L);
+                Object result = ref.invoke(this, $method_deleteGroup_0, params, 2897086088230772408L);
                 return (FImportStatusResult)result;
             }
             // Older path. Index 0 must match the deleteGroup entry in operations, and the hash
@@ -145,7 +145,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     agroupdata
                 };
-                Object result = ref.invoke(this, $method_deleteGroups_1, params, -5632200547336957754L);
+                Object result = ref.invoke(this, $method_deleteGroups_1, params, 7516452674964882531L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 1 must line up with the deleteGroups entry in operations.
@@ -205,7 +205,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_deleteMembership_2, params, 8612450697207259144L);
+                Object result = ref.invoke(this, $method_deleteMembership_2, params, -7606099528924562868L);
                 return (FImportStatusResult)result;
             }
             // Operation index 2 must line up with the deleteMembership entry in operations.
@@ -265,7 +265,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_deleteTopic_3, params, 6968368612840773229L);
+                Object result = ref.invoke(this, $method_deleteTopic_3, params, -4636306615006625439L);
                 return (FImportStatusResult)result;
             }
             // Operation index 3 must line up with the deleteTopic entry in operations.
@@ -325,7 +325,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_deleteUser_4, params, -5937547960719105868L);
+                Object result = ref.invoke(this, $method_deleteUser_4, params, 9007051295143955891L);
                 return (FImportStatusResult)result;
             }
             // Operation index 4 must line up with the deleteUser entry in operations.
@@ -385,7 +385,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     auserdata
                 };
-                Object result = ref.invoke(this, $method_deleteUsers_5, params, -2919727968138335387L);
+                Object result = ref.invoke(this, $method_deleteUsers_5, params, 761836661740414565L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 5 must line up with the deleteUsers entry in operations.
@@ -445,7 +445,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     groupdata
                 };
-                Object result = ref.invoke(this, $method_importGroup_6, params, 8928041345494240563L);
+                Object result = ref.invoke(this, $method_importGroup_6, params, 1389647546047564829L);
                 return (FImportStatusResult)result;
             }
             // Operation index 6 must line up with the importGroup entry in operations.
@@ -505,7 +505,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     agroupdata
                 };
-                Object result = ref.invoke(this, $method_importGroups_7, params, 5024959332682115477L);
+                Object result = ref.invoke(this, $method_importGroups_7, params, -79592920916627780L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 7 must line up with the importGroups entry in operations.
@@ -565,7 +565,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_importMembership_8, params, -3373403740833095928L);
+                Object result = ref.invoke(this, $method_importMembership_8, params, -1002336674948943061L);
                 return (FImportStatusResult)result;
             }
             // Operation index 8 must line up with the importMembership entry in operations.
@@ -625,7 +625,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_importOffering_9, params, -7279536203468279787L);
+                Object result = ref.invoke(this, $method_importOffering_9, params, -1087177556767430799L);
                 return (FImportStatusResult)result;
             }
             // Operation index 9 must line up with the importOffering entry in operations.
@@ -685,7 +685,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     aofferingdata
                 };
-                Object result = ref.invoke(this, $method_importOfferings_10, params, -1014854959708860438L);
+                Object result = ref.invoke(this, $method_importOfferings_10, params, -3293494530842522073L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 10 must line up with the importOfferings entry in operations.
@@ -745,7 +745,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_importTopic_11, params, 2829916816002417278L);
+                Object result = ref.invoke(this, $method_importTopic_11, params, 1276478866900246906L);
                 return (FImportStatusResult)result;
             }
             // Operation index 11 must line up with the importTopic entry in operations.
@@ -805,7 +805,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_importUser_12, params, -2741851067894887219L);
+                Object result = ref.invoke(this, $method_importUser_12, params, -8535609088749390948L);
                 return (FImportStatusResult)result;
             }
             // Operation index 12 must line up with the importUser entry in operations.
@@ -865,7 +865,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     auserdata
                 };
-                Object result = ref.invoke(this, $method_importUsers_13, params, -7149493262880149698L);
+                Object result = ref.invoke(this, $method_importUsers_13, params, 8148024942977362140L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 13 must line up with the importUsers entry in operations.
@@ -925,7 +925,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_inactivateOffering_14, params, 6846640621275812126L);
+                Object result = ref.invoke(this, $method_inactivateOffering_14, params, 5580602733255425198L);
                 return (FImportStatusResult)result;
             }
             // Operation index 14 must line up with the inactivateOffering entry in operations.
@@ -985,7 +985,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     aofferingdata
                 };
-                Object result = ref.invoke(this, $method_inactivateOfferings_15, params, -3029114894726567506L);
+                Object result = ref.invoke(this, $method_inactivateOfferings_15, params, -8928723967184515246L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 15 must line up with the inactivateOfferings entry in operations.
@@ -1045,7 +1045,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     groupdata
                 };
-                Object result = ref.invoke(this, $method_syncGroup_16, params, -5293384394708696388L);
+                Object result = ref.invoke(this, $method_syncGroup_16, params, 5783933524704449751L);
                 return (FImportStatusResult)result;
             }
             // Operation index 16 must line up with the syncGroup entry in operations.
@@ -1105,7 +1105,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_syncMembership_17, params, -3745837588978143826L);
+                Object result = ref.invoke(this, $method_syncMembership_17, params, -5261594953367902562L);
                 return (FImportStatusResult)result;
             }
             // Operation index 17 must line up with the syncMembership entry in operations.
@@ -1165,7 +1165,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_syncOffering_18, params, -1397664213962406625L);
+                Object result = ref.invoke(this, $method_syncOffering_18, params, -3220314646119208098L);
                 return (FImportStatusResult)result;
             }
             // Operation index 18 must line up with the syncOffering entry in operations.
@@ -1225,7 +1225,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_syncTopic_19, params, 2428434836068393809L);
+                Object result = ref.invoke(this, $method_syncTopic_19, params, 5500948904774577729L);
                 return (FImportStatusResult)result;
             }
             // Operation index 19 must line up with the syncTopic entry in operations.
@@ -1285,7 +1285,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_syncUser_20, params, 550723073298020452L);
+                Object result = ref.invoke(this, $method_syncUser_20, params, 5481848259644600340L);
                 return (FImportStatusResult)result;
             }
             // Operation index 20 must line up with the syncUser entry in operations.
@@ -1345,7 +1345,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     groupdata
                 };
-                Object result = ref.invoke(this, $method_updateGroup_21, params, 7277885704959126691L);
+                Object result = ref.invoke(this, $method_updateGroup_21, params, 268121269675344332L);
                 return (FImportStatusResult)result;
             }
             // Operation index 21 must line up with the updateGroup entry in operations.
@@ -1405,7 +1405,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     agroupdata
                 };
-                Object result = ref.invoke(this, $method_updateGroups_22, params, 2548294901552576787L);
+                Object result = ref.invoke(this, $method_updateGroups_22, params, 9159578127428897964L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 22 must line up with the updateGroups entry in operations.
@@ -1465,7 +1465,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_updateMembership_23, params, -946750529267725060L);
+                Object result = ref.invoke(this, $method_updateMembership_23, params, 3821054607485358455L);
                 return (FImportStatusResult)result;
             }
             // Operation index 23 must line up with the updateMembership entry in operations.
@@ -1525,7 +1525,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_updateOffering_24, params, 4857875685065643511L);
+                Object result = ref.invoke(this, $method_updateOffering_24, params, 2148725685233367180L);
                 return (FImportStatusResult)result;
             }
             // Operation index 24 must line up with the updateOffering entry in operations.
@@ -1585,7 +1585,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     aofferingdata
                 };
-                Object result = ref.invoke(this, $method_updateOfferings_25, params, 8161057524546973417L);
+                Object result = ref.invoke(this, $method_updateOfferings_25, params, -2092154529179691407L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 25 must line up with the updateOfferings entry in operations.
@@ -1645,7 +1645,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_updateTopic_26, params, -1719988058145024015L);
+                Object result = ref.invoke(this, $method_updateTopic_26, params, -3066217039782429256L);
                 return (FImportStatusResult)result;
             }
             // Operation index 26 must line up with the updateTopic entry in operations.
@@ -1705,7 +1705,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_updateUser_27, params, -5899156678458960360L);
+                Object result = ref.invoke(this, $method_updateUser_27, params, -6038925835228109932L);
                 return (FImportStatusResult)result;
             }
             // Operation index 27 must line up with the updateUser entry in operations.
@@ -1765,7 +1765,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     auserdata
                 };
-                Object result = ref.invoke(this, $method_updateUsers_28, params, -8634660784646831002L);
+                Object result = ref.invoke(this, $method_updateUsers_28, params, -7557595333478573709L);
                 return (FImportStatusResult[])result;
             }
             // Operation index 28, the last entry in operations, must line up with updateUsers.
