@@ -71,8 +71,12 @@ public class RFAcademusImportService
         return users.containsKey(user.getUsername()) ? updateUser(user) : importUser(user);
     }
 
+    /**
+     * Deleting a user also deletes its memberships.
+     */
     public FImportStatusResult deleteUser(UserData user)
     {
+        memberships.keySet().removeIf(key -> key.get(0).equals(user.getUsername()));
         return deleteItem(users, user.getUsername(), "user " + user.getUsername());
     }
 
@@ -91,8 +95,12 @@ public class RFAcademusImportService
         return groups.containsKey(group.getId()) ? updateGroup(group) : importGroup(group);
     }
 
+    /**
+     * Deleting a group also deletes its memberships.
+     */
     public FImportStatusResult deleteGroup(GroupData group)
     {
+        memberships.keySet().removeIf(key -> key.get(1).equals(group.getId()));
         return deleteItem(groups, group.getId(), "group " + group.getId());
     }
 

@@ -134,6 +134,21 @@ class ImportServiceTest
     }
 
     @Test
+    void deleteOfAUserOrGroupDeletesOnlyItsMemberships()
+        throws RemoteException
+    {
+        storeOneOfEach();
+        service.importMembership(new MemberData("bob", "g1", "member"));
+        service.importMembership(new MemberData("bob", "g2", "member"));
+        assertDone(service.deleteUser(alice), "alice");
+        assertAllDone(service.deleteGroups(new GroupData[] {otherGroup}), "g2");
+        service.importUser(alice);
+        assertFailed(service.updateMembership(member), "alice");
+        assertFailed(service.syncMembership(new MemberData("bob", "g2", "owner")), "g2");
+        assertDone(service.updateMembership(new MemberData("bob", "g1", "owner")), "bob", "g1");
+    }
+
+    @Test
     void inactivateWorksOncePerOffering()
         throws RemoteException
     {
