@@ -64,9 +64,8 @@ public final class RFAcademusImportService_Stub
                 Object result = ref.invoke(this, $method_deleteGroup_0, params, 2897086088230772408L);
                 return (FImportStatusResult)result;
             }
-            // Older path. Index 0 must match the deleteGroup entry in operations, and the hash
-            // must equal interfaceHash.
-            RemoteCall remotecall = ref.newCall(this, operations, 0, -896874593646590068L);
+            // Older path. Index 0 must match the deleteGroup entry in operations.
+            RemoteCall remotecall = ref.newCall(this, operations, 0, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -149,7 +148,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 1 must line up with the deleteGroups entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 1, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 1, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -209,7 +208,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 2 must line up with the deleteMembership entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 2, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -269,7 +268,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 3 must line up with the deleteTopic entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 3, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 3, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -329,7 +328,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 4 must line up with the deleteUser entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 4, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 4, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -389,7 +388,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 5 must line up with the deleteUsers entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 5, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 5, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -449,7 +448,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 6 must line up with the importGroup entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 6, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -509,7 +508,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 7 must line up with the importGroups entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 7, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 7, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -569,7 +568,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 8 must line up with the importMembership entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 8, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 8, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -629,7 +628,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 9 must line up with the importOffering entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 9, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 9, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -689,7 +688,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 10 must line up with the importOfferings entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 10, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 10, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -749,7 +748,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 11 must line up with the importTopic entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 11, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 11, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -809,7 +808,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 12 must line up with the importUser entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 12, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 12, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -869,7 +868,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 13 must line up with the importUsers entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 13, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 13, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -929,7 +928,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 14 must line up with the inactivateOffering entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 14, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 14, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -989,7 +988,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 15 must line up with the inactivateOfferings entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 15, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 15, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1049,7 +1048,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 16 must line up with the syncGroup entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 16, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 16, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1109,7 +1108,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 17 must line up with the syncMembership entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 17, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 17, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1169,7 +1168,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 18 must line up with the syncOffering entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 18, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 18, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1229,7 +1228,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 19 must line up with the syncTopic entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 19, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 19, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1289,7 +1288,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 20 must line up with the syncUser entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 20, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 20, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1349,7 +1348,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 21 must line up with the updateGroup entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 21, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 21, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1409,7 +1408,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 22 must line up with the updateGroups entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 22, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 22, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1469,7 +1468,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 23 must line up with the updateMembership entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 23, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 23, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1529,7 +1528,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 24 must line up with the updateOffering entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 24, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 24, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1589,7 +1588,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 25 must line up with the updateOfferings entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 25, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 25, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1649,7 +1648,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 26 must line up with the updateTopic entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 26, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 26, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1709,7 +1708,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult)result;
             }
             // Operation index 27 must line up with the updateUser entry in operations.
-            RemoteCall remotecall = ref.newCall(this, operations, 27, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 27, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1769,7 +1768,7 @@ public final class RFAcademusImportService_Stub
                 return (FImportStatusResult[])result;
             }
             // Operation index 28, the last entry in operations, must line up with updateUsers.
-            RemoteCall remotecall = ref.newCall(this, operations, 28, -896874593646590068L);
+            RemoteCall remotecall = ref.newCall(this, operations, 28, interfaceHash);
             try
             {
                 ObjectOutput objectoutput = remotecall.getOutputStream();
@@ -1883,8 +1882,7 @@ public final class RFAcademusImportService_Stub
     };
     /**
      * Passed to every newCall on the older path so the server can check that both sides were built
-     * from the same interface. Every method repeats this value literally instead of reading the
-     * field, so the literals must change together with it.
+     * from the same interface.
      */
     private static final long interfaceHash = -896874593646590068L;
     /**
