@@ -61,8 +61,7 @@ public final class RFAcademusImportService_Stub
                 };
                 // Each argument goes into an Object[] even when there is one, because invoke takes
                 // the parameters as an array in declaration order.
-                Object result = ref.invoke(this, $method_deleteGroup_0, params, 2897086088230772408L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_deleteGroup_0, params, 2897086088230772408L);
             }
             // Older path. Index 0 must match the deleteGroup entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 0, interfaceHash);
@@ -86,11 +85,10 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
                 // The cast fails with ClassCastException if the server returns another type. That
                 // is a RuntimeException, so it passes through unchanged instead of becoming an
                 // UnmarshalException.
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -144,8 +142,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     agroupdata
                 };
-                Object result = ref.invoke(this, $method_deleteGroups_1, params, 7516452674964882531L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_deleteGroups_1, params, 7516452674964882531L);
             }
             // Operation index 1 must line up with the deleteGroups entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 1, interfaceHash);
@@ -163,8 +160,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -204,8 +200,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_deleteMembership_2, params, -7606099528924562868L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_deleteMembership_2, params, -7606099528924562868L);
             }
             // Operation index 2 must line up with the deleteMembership entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 2, interfaceHash);
@@ -223,8 +218,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -264,8 +258,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_deleteTopic_3, params, -4636306615006625439L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_deleteTopic_3, params, -4636306615006625439L);
             }
             // Operation index 3 must line up with the deleteTopic entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 3, interfaceHash);
@@ -283,8 +276,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -324,8 +316,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_deleteUser_4, params, 9007051295143955891L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_deleteUser_4, params, 9007051295143955891L);
             }
             // Operation index 4 must line up with the deleteUser entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 4, interfaceHash);
@@ -343,8 +334,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -384,8 +374,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     auserdata
                 };
-                Object result = ref.invoke(this, $method_deleteUsers_5, params, 761836661740414565L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_deleteUsers_5, params, 761836661740414565L);
             }
             // Operation index 5 must line up with the deleteUsers entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 5, interfaceHash);
@@ -403,8 +392,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -444,8 +432,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     groupdata
                 };
-                Object result = ref.invoke(this, $method_importGroup_6, params, 1389647546047564829L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_importGroup_6, params, 1389647546047564829L);
             }
             // Operation index 6 must line up with the importGroup entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 6, interfaceHash);
@@ -463,8 +450,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -504,8 +490,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     agroupdata
                 };
-                Object result = ref.invoke(this, $method_importGroups_7, params, -79592920916627780L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_importGroups_7, params, -79592920916627780L);
             }
             // Operation index 7 must line up with the importGroups entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 7, interfaceHash);
@@ -523,8 +508,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -564,8 +548,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_importMembership_8, params, -1002336674948943061L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_importMembership_8, params, -1002336674948943061L);
             }
             // Operation index 8 must line up with the importMembership entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 8, interfaceHash);
@@ -583,8 +566,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -624,8 +606,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_importOffering_9, params, -1087177556767430799L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_importOffering_9, params, -1087177556767430799L);
             }
             // Operation index 9 must line up with the importOffering entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 9, interfaceHash);
@@ -643,8 +624,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -684,8 +664,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     aofferingdata
                 };
-                Object result = ref.invoke(this, $method_importOfferings_10, params, -3293494530842522073L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_importOfferings_10, params, -3293494530842522073L);
             }
             // Operation index 10 must line up with the importOfferings entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 10, interfaceHash);
@@ -703,8 +682,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -744,8 +722,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_importTopic_11, params, 1276478866900246906L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_importTopic_11, params, 1276478866900246906L);
             }
             // Operation index 11 must line up with the importTopic entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 11, interfaceHash);
@@ -763,8 +740,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -804,8 +780,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_importUser_12, params, -8535609088749390948L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_importUser_12, params, -8535609088749390948L);
             }
             // Operation index 12 must line up with the importUser entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 12, interfaceHash);
@@ -823,8 +798,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -864,8 +838,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     auserdata
                 };
-                Object result = ref.invoke(this, $method_importUsers_13, params, 8148024942977362140L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_importUsers_13, params, 8148024942977362140L);
             }
             // Operation index 13 must line up with the importUsers entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 13, interfaceHash);
@@ -883,8 +856,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -924,8 +896,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_inactivateOffering_14, params, 5580602733255425198L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_inactivateOffering_14, params, 5580602733255425198L);
             }
             // Operation index 14 must line up with the inactivateOffering entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 14, interfaceHash);
@@ -943,8 +914,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -984,8 +954,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     aofferingdata
                 };
-                Object result = ref.invoke(this, $method_inactivateOfferings_15, params, -8928723967184515246L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_inactivateOfferings_15, params, -8928723967184515246L);
             }
             // Operation index 15 must line up with the inactivateOfferings entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 15, interfaceHash);
@@ -1003,8 +972,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1044,8 +1012,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     groupdata
                 };
-                Object result = ref.invoke(this, $method_syncGroup_16, params, 5783933524704449751L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_syncGroup_16, params, 5783933524704449751L);
             }
             // Operation index 16 must line up with the syncGroup entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 16, interfaceHash);
@@ -1063,8 +1030,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1104,8 +1070,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_syncMembership_17, params, -5261594953367902562L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_syncMembership_17, params, -5261594953367902562L);
             }
             // Operation index 17 must line up with the syncMembership entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 17, interfaceHash);
@@ -1123,8 +1088,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1164,8 +1128,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_syncOffering_18, params, -3220314646119208098L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_syncOffering_18, params, -3220314646119208098L);
             }
             // Operation index 18 must line up with the syncOffering entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 18, interfaceHash);
@@ -1183,8 +1146,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1224,8 +1186,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_syncTopic_19, params, 5500948904774577729L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_syncTopic_19, params, 5500948904774577729L);
             }
             // Operation index 19 must line up with the syncTopic entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 19, interfaceHash);
@@ -1243,8 +1204,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1284,8 +1244,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_syncUser_20, params, 5481848259644600340L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_syncUser_20, params, 5481848259644600340L);
             }
             // Operation index 20 must line up with the syncUser entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 20, interfaceHash);
@@ -1303,8 +1262,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1344,8 +1302,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     groupdata
                 };
-                Object result = ref.invoke(this, $method_updateGroup_21, params, 268121269675344332L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_updateGroup_21, params, 268121269675344332L);
             }
             // Operation index 21 must line up with the updateGroup entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 21, interfaceHash);
@@ -1363,8 +1320,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1404,8 +1360,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     agroupdata
                 };
-                Object result = ref.invoke(this, $method_updateGroups_22, params, 9159578127428897964L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_updateGroups_22, params, 9159578127428897964L);
             }
             // Operation index 22 must line up with the updateGroups entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 22, interfaceHash);
@@ -1423,8 +1378,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1464,8 +1418,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     memberdata
                 };
-                Object result = ref.invoke(this, $method_updateMembership_23, params, 3821054607485358455L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_updateMembership_23, params, 3821054607485358455L);
             }
             // Operation index 23 must line up with the updateMembership entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 23, interfaceHash);
@@ -1483,8 +1436,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1524,8 +1476,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     offeringdata
                 };
-                Object result = ref.invoke(this, $method_updateOffering_24, params, 2148725685233367180L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_updateOffering_24, params, 2148725685233367180L);
             }
             // Operation index 24 must line up with the updateOffering entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 24, interfaceHash);
@@ -1543,8 +1494,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1584,8 +1534,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     aofferingdata
                 };
-                Object result = ref.invoke(this, $method_updateOfferings_25, params, -2092154529179691407L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_updateOfferings_25, params, -2092154529179691407L);
             }
             // Operation index 25 must line up with the updateOfferings entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 25, interfaceHash);
@@ -1603,8 +1552,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1644,8 +1592,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     topicdata
                 };
-                Object result = ref.invoke(this, $method_updateTopic_26, params, -3066217039782429256L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_updateTopic_26, params, -3066217039782429256L);
             }
             // Operation index 26 must line up with the updateTopic entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 26, interfaceHash);
@@ -1663,8 +1610,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1704,8 +1650,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     userdata
                 };
-                Object result = ref.invoke(this, $method_updateUser_27, params, -6038925835228109932L);
-                return (FImportStatusResult)result;
+                return (FImportStatusResult)ref.invoke(this, $method_updateUser_27, params, -6038925835228109932L);
             }
             // Operation index 27 must line up with the updateUser entry in operations.
             RemoteCall remotecall = ref.newCall(this, operations, 27, interfaceHash);
@@ -1723,8 +1668,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                fimportstatusresult = (FImportStatusResult)returned;
+                fimportstatusresult = (FImportStatusResult)objectinput.readObject();
             }
             catch(IOException ioexception)
             {
@@ -1764,8 +1708,7 @@ public final class RFAcademusImportService_Stub
                 Object params[] = {
                     auserdata
                 };
-                Object result = ref.invoke(this, $method_updateUsers_28, params, -7557595333478573709L);
-                return (FImportStatusResult[])result;
+                return (FImportStatusResult[])ref.invoke(this, $method_updateUsers_28, params, -7557595333478573709L);
             }
             // Operation index 28, the last entry in operations, must line up with updateUsers.
             RemoteCall remotecall = ref.newCall(this, operations, 28, interfaceHash);
@@ -1783,8 +1726,7 @@ public final class RFAcademusImportService_Stub
             try
             {
                 ObjectInput objectinput = remotecall.getInputStream();
-                Object returned = objectinput.readObject();
-                afimportstatusresult = (FImportStatusResult[])returned;
+                afimportstatusresult = (FImportStatusResult[])objectinput.readObject();
             }
             catch(IOException ioexception)
             {
